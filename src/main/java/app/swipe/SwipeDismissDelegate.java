@@ -1,0 +1,48 @@
+package app.swipe;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import i0.p_2;
+
+import j0.d_2;
+
+/**
+ * Accessibility action that dismisses a view the same way a swipe would.
+ */
+public class SwipeDismissDelegate implements d_2 {
+
+    public final SwipeDismissBehavior swipeBehavior;
+
+    public SwipeDismissDelegate(SwipeDismissBehavior swipeBehavior) {
+        this.swipeBehavior = swipeBehavior;
+    }
+
+
+    /**
+     * Slides the view off screen and hides it if the behavior allows it to be dismissed.
+     *
+     * @param view      View to dismiss.
+     * @param arguments Command arguments (unused).
+     * @return true if the view was dismissed, else false.
+     */
+    @Override
+    public boolean a(View view, d_2.a_2 arguments) {
+        // Views the behavior refuses to dismiss are left untouched and the action reports false.
+        if (swipeBehavior.s(view)) {
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+            // True when the configured direction points leftward on screen once layout direction
+            // is applied.
+            boolean swipeDirRtl = swipeBehavior.c == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl ||
+                    swipeBehavior.c == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl;
+            int dir = swipeDirRtl ? 1 : 0;
+            // Offsets the view by one full width, left when dir is 1 and right otherwise, e.g.
+            // width 300 gives -300 or 300.
+            p_2.m(view, dir == 1 ? -view.getWidth() : view.getWidth());
+            view.setAlpha(0);
+            return true;
+        }
+        return false;
+    }
+}

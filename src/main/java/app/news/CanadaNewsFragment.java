@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows the ten Canada channels as a three-column grid.
  */
-public class CanadaNewsFragment extends n_2 {
+public class CanadaNewsFragment extends Fragment {
 
     public RecyclerView recyclerView;
 
@@ -26,7 +26,7 @@ public class CanadaNewsFragment extends n_2 {
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_canada_news_channel, container, false);
         recyclerView = view.findViewById(R.id.canada_news_recycler_view);
@@ -52,9 +52,9 @@ public class CanadaNewsFragment extends n_2 {
         items.add(new NewsChannelItem("Hum Tv", R.drawable.citynewscanada));
 
 
-        // i() supplies the adapter context, which is later used for inflating rows and starting
+        // getContext() supplies the adapter context, which is later used for inflating rows and starting
         // activities.
-        CanadaNewsAdapter canadaNewsAdapter = new CanadaNewsAdapter(items, i());
+        CanadaNewsAdapter canadaNewsAdapter = new CanadaNewsAdapter(items, getContext());
         recyclerView.setAdapter(canadaNewsAdapter);
         return view;
     }

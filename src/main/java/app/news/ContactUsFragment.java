@@ -9,16 +9,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import com.rss.allnewschannel.R;
 
 /**
  * Contact screen where tapping the email text copies it to the clipboard.
  */
-public class ContactUsFragment extends n_2 {
+public class ContactUsFragment extends Fragment {
     public TextView EmailView;
     public Context context;
 
@@ -27,22 +25,21 @@ public class ContactUsFragment extends n_2 {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_contact_us, container, false);
         EmailView = view.findViewById(R.id.email);
 
         try {
-            z_2 manager = this.t;
-            // context stays null when the fragment manager is absent, and the click handler would
-            // then throw.
-            context = manager == null ? null : (q_2) manager.b;
+            // context stays null when the fragment is not attached to an activity, and the click
+            // handler would then throw.
+            context = getActivity();
 
             EmailView.setOnClickListener(new View.OnClickListener() {
                 @Override

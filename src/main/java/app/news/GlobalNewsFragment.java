@@ -62,7 +62,7 @@ public class GlobalNewsFragment extends Fragment{
 
         // The name strings are dropped by NewsChannelItem, so only the drawables decide what each
         // cell shows.
-        GlobalNewsAdapter adapter = new GlobalNewsAdapter(channels, i());
+        GlobalNewsAdapter adapter = new GlobalNewsAdapter(channels, getContext());
         recyclerView.setAdapter(adapter);
         return view;
     }

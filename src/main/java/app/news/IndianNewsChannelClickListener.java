@@ -8,13 +8,13 @@ import com.rss.NewsChannelApp.WebWiewActivity;
 // this class is used to load the clicked news channel
 public class IndianNewsChannelClickListener implements View.OnClickListener{
     /**
-     * Maps positions 0 to 15 to IndianNewsChannelAdapter's URL fields; any higher position does
+     * Maps positions 0 to 15 to PakistanNewsAdapter's URL fields; any higher position does
      * nothing.
      */
-    public final IndianNewsChannelAdapter adapter;
+    public final PakistanNewsAdapter adapter;
     public final int position;
 
-    public IndianNewsChannelClickListener(IndianNewsChannelAdapter adapter, int position) {
+    public IndianNewsChannelClickListener(PakistanNewsAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -45,9 +45,9 @@ public class IndianNewsFragment extends Fragment {
         channels.add(new NewsChannelItem("Geo News", R.drawable.ndtvlogo));
         channels.add(new NewsChannelItem("Geo News", R.drawable.khabarbharti));
         // Context comes first in this constructor.
-        IndianNewsAdapter adapter=new IndianNewsAdapter(i(),channels);
+        IndianNewsAdapter adapter=new IndianNewsAdapter(getContext(),channels);
         // passes the channel count to the recycler view
-        recyclerView.e0(adapter.getItemCount());
+        recyclerView.setItemViewCacheSize(adapter.getItemCount());
         recyclerView.setAdapter(adapter);
         return view;
     }

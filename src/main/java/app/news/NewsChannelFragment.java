@@ -49,9 +49,9 @@ public class NewsChannelFragment extends Fragment {
         list.add(new NewsChannelItem("92 News",R.drawable.dunia));
         list.add(new NewsChannelItem("92 News",R.drawable.bolnews));
         list.add(new NewsChannelItem("92 News",R.drawable.gnnnews));
-        PakistanNewsAdapter adapter = new PakistanNewsAdapter(i(), list);
+        PakistanNewsAdapter adapter = new PakistanNewsAdapter(getContext(), list);
         // The value passed is 21, the list size at this point.
-        rv.e0(adapter.getItemCount());
+        rv.setItemViewCacheSize(adapter.getItemCount());
         rv.setAdapter(adapter);
         return view;
     }

@@ -1,6 +1,7 @@
 package app.news;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -10,6 +11,23 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 public class NewsPagerAdapter extends FragmentStateAdapter {
     public NewsPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        switch (position) {
+            case 1:
+                return new IndianNewsFragment();
+            case 2:
+                return new GlobalNewsFragment();
+            case 3:
+                return new CanadaNewsFragment();
+            case 4:
+                return new ContactUsFragment();
+            default:
+                return new NewsChannelFragment();
+        }
     }
 
     @Override

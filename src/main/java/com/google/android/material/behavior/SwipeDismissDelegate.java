@@ -1,17 +1,14 @@
-package app.swipe;
+package com.google.android.material.behavior;
 
 import android.view.View;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import i0.p_2;
-
-import j0.d_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Accessibility action that dismisses a view the same way a swipe would.
  */
-public class SwipeDismissDelegate implements d_2 {
+public class SwipeDismissDelegate implements AccessibilityViewCommand {
 
     public final SwipeDismissBehavior swipeBehavior;
 
@@ -28,18 +25,18 @@ public class SwipeDismissDelegate implements d_2 {
      * @return true if the view was dismissed, else false.
      */
     @Override
-    public boolean a(View view, d_2.a_2 arguments) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Views the behavior refuses to dismiss are left untouched and the action reports false.
-        if (swipeBehavior.s(view)) {
+        if (swipeBehavior.canSwipeDismissView(view)) {
             boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             // True when the configured direction points leftward on screen once layout direction
             // is applied.
-            boolean swipeDirRtl = swipeBehavior.c == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl ||
-                    swipeBehavior.c == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl;
+            boolean swipeDirRtl = swipeBehavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl ||
+                    swipeBehavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl;
             int dir = swipeDirRtl ? 1 : 0;
             // Offsets the view by one full width, left when dir is 1 and right otherwise, e.g.
             // width 300 gives -300 or 300.
-            p_2.m(view, dir == 1 ? -view.getWidth() : view.getWidth());
+            ViewCompat.offsetLeftAndRight(view, dir == 1 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0);
             return true;
         }

@@ -1,6 +1,7 @@
 package com.rss.NewsChannelApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -8,15 +9,21 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rss.allnewschannel.R;
+
+import app.news.CanadaNewsFragment;
+import app.news.ContactUsFragment;
+import app.news.GlobalNewsFragment;
+import app.news.IndianNewsFragment;
+import app.news.NewsChannelFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -40,13 +47,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void probe() throws Exception {
+    public void launcherShowsSlideshowAboveSixPages() throws Exception {
         MainActivity activity = launch();
+        // The slideshow's next step shows the last image and wraps the index back to 0.
+        activity.slideIndex = activity.slideImages.length - 1;
+        for (int waited = 0; activity.slideIndex != 0 && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, activity.slideIndex);
+        assertEquals(activity.slideImages[activity.slideImages.length - 1],
+                shadowOf(activity.slideImageView.getDrawable()).getCreatedFromResId());
+
+        Class<?>[] pages = {NewsChannelFragment.class, IndianNewsFragment.class, GlobalNewsFragment.class,
+                CanadaNewsFragment.class, ContactUsFragment.class, NewsChannelFragment.class};
         ViewPager2 pager = activity.findViewById(R.id.view_pager);
-        System.out.println("count " + pager.getAdapter().getItemCount() + " w " + pager.getWidth() + " h " + pager.getHeight());
-        for (int i = 0; i < 6; i++) {
-            Fragment f = showPage(activity, i);
-            System.out.println(i + " " + f + " view " + (f == null ? null : f.getView()) + " h " + (f == null || f.getView() == null ? 0 : f.getView().getHeight()));
+        assertEquals(pages.length, pager.getAdapter().getItemCount());
+        for (int position = 0; position < pages.length; position++) {
+            Fragment page = showPage(activity, position);
+            assertEquals(pages[position], page.getClass());
+            assertTrue(page.getView().isShown());
         }
     }
 }

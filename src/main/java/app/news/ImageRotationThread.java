@@ -4,7 +4,7 @@ import com.rss.NewsChannelApp.MainActivity;
 
 /**
  * Waits three seconds, shows the next slide, then starts a fresh thread for the next step, so the
- * slideshow keeps going.
+ * slideshow keeps going until the activity is destroyed.
  */
 public class ImageRotationThread extends Thread {
 
@@ -25,6 +25,9 @@ public class ImageRotationThread extends Thread {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (activity.isDestroyed()) {
+                            return;
+                        }
                         activity.slideImageView.setImageResource(activity.slideImages[activity.slideIndex]);
                         // The index wraps: with four images it cycles through 0, 1, 2, 3, then
                         // back to 0.

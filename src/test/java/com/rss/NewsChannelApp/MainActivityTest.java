@@ -16,6 +16,7 @@ import com.rss.allnewschannel.R;
 import app.news.CanadaNewsFragment;
 import app.news.ContactUsFragment;
 import app.news.GlobalNewsFragment;
+import app.news.ImageRotationThread;
 import app.news.IndianNewsFragment;
 import app.news.NewsChannelFragment;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -68,5 +70,19 @@ public class MainActivityTest {
             assertEquals(pages[position], page.getClass());
             assertTrue(page.getView().isShown());
         }
+    }
+
+    @Test
+    public void slideshowStopsOnceTheActivityIsDestroyed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        controller.pause().stop().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof ImageRotationThread && ((ImageRotationThread) thread).activity == activity) {
+                thread.join(10000);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.slideIndex);
     }
 }

@@ -18,7 +18,8 @@ public class SwipeDismissDelegate implements AccessibilityViewCommand {
 
 
     /**
-     * Slides the view off screen and hides it if the behavior allows it to be dismissed.
+     * Slides the view off screen, hides it and tells the behavior's listener, if the behavior allows
+     * it to be dismissed.
      *
      * @param view      View to dismiss.
      * @param arguments Command arguments (unused).
@@ -38,6 +39,9 @@ public class SwipeDismissDelegate implements AccessibilityViewCommand {
             // width 300 gives -300 or 300.
             ViewCompat.offsetLeftAndRight(view, dir == 1 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0);
+            if (swipeBehavior.getListener() != null) {
+                swipeBehavior.getListener().onDismiss(view);
+            }
             return true;
         }
         return false;

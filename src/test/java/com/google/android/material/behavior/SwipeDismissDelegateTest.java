@@ -2,6 +2,7 @@ package com.google.android.material.behavior;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -30,9 +31,21 @@ public class SwipeDismissDelegateTest {
     private static int dismissedLeft(int swipeDirection, int layoutDirection) {
         SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
         behavior.setSwipeDirection(swipeDirection);
+        View[] dismissed = new View[1];
+        behavior.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override
+            public void onDismiss(View view) {
+                dismissed[0] = view;
+            }
+
+            @Override
+            public void onDragStateChanged(int state) {
+            }
+        });
         View view = view(layoutDirection);
         assertTrue(new SwipeDismissDelegate(behavior).perform(view, null));
         assertEquals(0f, view.getAlpha(), 0f);
+        assertSame(view, dismissed[0]);
         return view.getLeft();
     }
 

@@ -3,8 +3,6 @@ package app.concurrent;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
-import app.concurrent.c_2;
-
 /**
  * Reports a font load failure to the callback held inside mCallback; owner is ignored.
  */
@@ -12,7 +10,7 @@ public class FontFailureRunnable implements Runnable {
     public final FontRequestCallback mCallback;
     public final int mFailReason;
 
-    public FontFailureRunnable(c_2 owner, FontRequestCallback mCallback, int mFailReason) {
+    public FontFailureRunnable(CallbackWrapper owner, FontRequestCallback mCallback, int mFailReason) {
         this.mCallback = mCallback;
         this.mFailReason = mFailReason;
     }

@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
-import app.concurrent.c_2;
-
 /**
  * Hands a loaded typeface to the font callback held inside mCallback; the owner argument is
  * accepted but never stored.
@@ -15,7 +13,7 @@ public class TypefaceResultRunnable implements Runnable {
     public final FontRequestCallback mCallback;
     public final Typeface mTypeface;
 
-    public TypefaceResultRunnable(c_2 owner, FontRequestCallback mCallback, Typeface mTypeface) {
+    public TypefaceResultRunnable(CallbackWrapper owner, FontRequestCallback mCallback, Typeface mTypeface) {
         this.mCallback = mCallback;
         this.mTypeface = mTypeface;
     }

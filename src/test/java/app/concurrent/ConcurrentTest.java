@@ -32,8 +32,8 @@ public class ConcurrentTest {
             }
         };
         TypefaceCompat.ResourcesCallbackAdapter adapter = new TypefaceCompat.ResourcesCallbackAdapter(fontCallback);
-        new TypefaceResultRunnable(new c_2(), adapter, Typeface.MONOSPACE).run();
-        new FontFailureRunnable(new c_2(), adapter, FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND).run();
+        new TypefaceResultRunnable(new CallbackWrapper(), adapter, Typeface.MONOSPACE).run();
+        new FontFailureRunnable(new CallbackWrapper(), adapter, FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND).run();
         assertSame(Typeface.MONOSPACE, received[0]);
         assertEquals(FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND, received[1]);
     }

@@ -18,9 +18,8 @@ public class FontFailureRunnable implements Runnable {
     public void run() {
         // The cast assumes mCallback is a TypefaceCompat.ResourcesCallbackAdapter; any other type
         // throws here.
-        TypefaceCompat.ResourcesCallbackAdapter callback = (TypefaceCompat.ResourcesCallbackAdapter) this.mCallback;
         // The fail reason is passed through unchanged to the font callback the adapter holds.
-        callback.onTypefaceRequestFailed(this.mFailReason);
+        ((TypefaceCompat.ResourcesCallbackAdapter) this.mCallback).onTypefaceRequestFailed(this.mFailReason);
 
     }
 }

@@ -20,9 +20,8 @@ public class TypefaceResultRunnable implements Runnable {
 
     public void run() {
         // Throws ClassCastException if mCallback is any other FontRequestCallback implementation.
-        TypefaceCompat.ResourcesCallbackAdapter callback = (TypefaceCompat.ResourcesCallbackAdapter) this.mCallback;
         // The adapter drops the result silently when it holds no font callback.
-        callback.onTypefaceRetrieved(this.mTypeface);
+        ((TypefaceCompat.ResourcesCallbackAdapter) this.mCallback).onTypefaceRetrieved(this.mTypeface);
 
     }
 }

@@ -50,8 +50,7 @@ public class ContactUsFragment extends Fragment {
                     clipboardManager.setText(EmailView.getText());
 
                     // Show a toast message to indicate that the text has been copied
-                    Toast toast = Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -85,8 +85,7 @@ public class GlobalNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Passing parent with attachToRoot false lets the layout params apply while RecyclerView
         // does the attaching itself.
         View view= LayoutInflater.from(this.context).inflate(R.layout.custom_layout_design,parent,false);
-        ImageViewHolder viewHolder=new ImageViewHolder(view);
-        return viewHolder;
+        return new ImageViewHolder(view);
     }
 
     // this class is used to infalte the layout with data binding to the widgets
@@ -95,7 +94,7 @@ public class GlobalNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ImageViewHolder(View v) {
             super(v);
             // Null if custom_layout_design has no image_view, which would fail at the first bind.
-            imageView=(ImageView) v.findViewById(R.id.image_view);
+            imageView=v.findViewById(R.id.image_view);
         }
     }
 

@@ -10,7 +10,6 @@ public class ImageRotationThread extends Thread {
 
     public final MainActivity activity;
     public ImageRotationThread(MainActivity activity) {
-        super();
         this.activity = activity;
 
     }

@@ -54,14 +54,13 @@ public class IndianNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.custom_layout_design, parent, false);
-        IndianNewsViewHolder viewHolder = new IndianNewsViewHolder(view);
-        return viewHolder;
+        return new IndianNewsViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // This cast depends on onCreateViewHolder never returning any other holder type.
-        final IndianNewsAdapter.IndianNewsViewHolder channelViewHolder = (IndianNewsAdapter.IndianNewsViewHolder) holder;
+        final IndianNewsViewHolder channelViewHolder = (IndianNewsViewHolder) holder;
         final NewsChannelItem indianiaItem = this.channels.get(position);
         channelViewHolder.imageView.setImageResource(indianiaItem.imageResId);
         // The position is captured when the row is bound, and the listener reads this adapter's
@@ -79,7 +78,7 @@ public class IndianNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ImageView imageView;
         public IndianNewsViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.image_view);
+            imageView = itemView.findViewById(R.id.image_view);
         }
     }
 }

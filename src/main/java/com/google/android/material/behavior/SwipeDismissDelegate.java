@@ -34,10 +34,9 @@ public class SwipeDismissDelegate implements AccessibilityViewCommand {
             // is applied.
             boolean swipeDirRtl = swipeBehavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl ||
                     swipeBehavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl;
-            int dir = swipeDirRtl ? 1 : 0;
-            // Offsets the view by one full width, left when dir is 1 and right otherwise, e.g.
+            // Offsets the view by one full width, left when swipeDirRtl and right otherwise, e.g.
             // width 300 gives -300 or 300.
-            ViewCompat.offsetLeftAndRight(view, dir == 1 ? -view.getWidth() : view.getWidth());
+            ViewCompat.offsetLeftAndRight(view, swipeDirRtl ? -view.getWidth() : view.getWidth());
             view.setAlpha(0);
             if (swipeBehavior.getListener() != null) {
                 swipeBehavior.getListener().onDismiss(view);

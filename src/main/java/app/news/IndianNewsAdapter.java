@@ -61,8 +61,8 @@ public class IndianNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // This cast depends on onCreateViewHolder never returning any other holder type.
         final IndianNewsViewHolder channelViewHolder = (IndianNewsViewHolder) holder;
-        final NewsChannelItem indianiaItem = this.channels.get(position);
-        channelViewHolder.imageView.setImageResource(indianiaItem.imageResId);
+        final NewsChannelItem channel = this.channels.get(position);
+        channelViewHolder.imageView.setImageResource(channel.imageResId);
         // The position is captured when the row is bound, and the listener reads this adapter's
         // URL fields when clicked.
         channelViewHolder.itemView.setOnClickListener(new IndianNewsClickListener(this, position));

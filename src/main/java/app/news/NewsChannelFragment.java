@@ -23,8 +23,8 @@ public class NewsChannelFragment extends Fragment {
         View view=inflater.inflate(R.layout.fragment_news_channel,container,false);
         rv=view.findViewById(R.id.news_recycler_view);
         // A null context is used; three columns, scrolling vertically.
-        GridLayoutManager g=new GridLayoutManager(null ,3, GridLayoutManager.VERTICAL,false);
-        rv.setLayoutManager(g);
+        GridLayoutManager layoutManager=new GridLayoutManager(null ,3, GridLayoutManager.VERTICAL,false);
+        rv.setLayoutManager(layoutManager);
         ArrayList<NewsChannelItem> list = new ArrayList<>();
         // There are twenty-one logos here, and the order decides which URL each position opens in
         // the adapter's listener.
